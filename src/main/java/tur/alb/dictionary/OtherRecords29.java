@@ -1,0 +1,631 @@
+package tur.alb.dictionary;
+
+/**
+ * The class is package-private and has no state, so check() can be called only from code in
+ * tur.alb.dictionary, and everything it adds is kept by Menu. The literals below use non-ASCII
+ * letters such as ı, ğ, ü, ç, â and ë. The file must be compiled with the same encoding it is
+ * saved in. If the two differ, these keys and values compile to other strings than the ones shown,
+ * and nothing here would report it.
+ */
+class OtherRecords29{
+
+    /**
+     * Inserts the Turkish-Albanian word pairs of this group into the dictionary.
+     */
+    public static void check(){
+        // Each call passes one Turkish key and one Albanian value, and the calls run in source
+        // order with no guard around them. If Menu.loadrecords throws, the exception leaves
+        // check() at once and no pair after the failing call is loaded. A key with several
+        // renderings needs one call per rendering, so "zarafet" alone accounts for the eight calls
+        // in this block.
+        Menu.loadrecords("zarafet", "hirësi");
+        Menu.loadrecords("zarafet", "hirësia");
+        // Spellings that differ only by ë versus e are distinct strings, so each needs its own
+        // call. "meshire", "meshirë" and "mëshirë" here are three pairs, not one. The same holds
+        // for every e/ë variant further down, such as "keqen"/"keqën" and "tokes"/"tokës".
+        Menu.loadrecords("zarafet", "mëshira");
+        Menu.loadrecords("zarafet", "meshire");
+        Menu.loadrecords("zarafet", "meshirë");
+        Menu.loadrecords("zarafet", "mëshirë");
+        Menu.loadrecords("zarafet", "mëshirën");
+        Menu.loadrecords("zarafet", "mëshirës");
+        Menu.loadrecords("zarar",   "dëm");
+        Menu.loadrecords("zarar",   "dëme");
+        Menu.loadrecords("zarar",   "dëmi");
+        Menu.loadrecords("zarar",   "dëmin");
+        Menu.loadrecords("zarar",   "dëmit");
+        Menu.loadrecords("zarar",   "dëmtime");
+        Menu.loadrecords("zarar",   "dëmtimi");
+        Menu.loadrecords("zarar",   "dëmtimin");
+        Menu.loadrecords("zarar",   "dëmtoj");
+        Menu.loadrecords("zarar",   "dëmtojë");
+        Menu.loadrecords("zarar",   "dëmtojnë");
+        Menu.loadrecords("zarar",   "djallëzore");
+        Menu.loadrecords("zarar",   "dobët");
+        Menu.loadrecords("zarar",   "gaboni");
+        Menu.loadrecords("zarar",   "gabuar");
+        Menu.loadrecords("zarar",   "gabuara");
+        Menu.loadrecords("zarar",   "humbja");
+        Menu.loadrecords("zarar",   "humbje");
+        Menu.loadrecords("zarar",   "humbjen");
+        Menu.loadrecords("zarar",   "humbjes");
+        Menu.loadrecords("zarar",   "keqen");
+        Menu.loadrecords("zarar",   "keqën");
+        Menu.loadrecords("zarar",   "keqes");
+        Menu.loadrecords("zarar",   "këqij");
+        Menu.loadrecords("zarar",   "keqja");
+        Menu.loadrecords("zarar",   "keqkupto");
+        Menu.loadrecords("zarar",   "lëndime");
+        Menu.loadrecords("zarar",   "lënduar");
+        Menu.loadrecords("zarar",   "plaga");
+        Menu.loadrecords("zarar",   "plage");
+        Menu.loadrecords("zarar",   "plagë");
+        Menu.loadrecords("zarar",   "plagën");
+        Menu.loadrecords("zarar",   "plagës");
+        Menu.loadrecords("zarar",   "plagos");
+        Menu.loadrecords("zarar",   "plagose");
+        Menu.loadrecords("zarar",   "plagosje");
+        Menu.loadrecords("zarar",   "wrong");
+        // This list is its own copy of the "zarar" values, not a reference to them. It repeats
+        // most of them but leaves out the humbj..., lëndime and plag... forms. Editing one key's
+        // values never changes the other, so keep them aligned by hand if they are meant to match.
+        // A key with a space, as here, is passed as one string.
+        Menu.loadrecords("zarar vermek",    "dëm");
+        Menu.loadrecords("zarar vermek",    "dëme");
+        Menu.loadrecords("zarar vermek",    "dëmi");
+        Menu.loadrecords("zarar vermek",    "dëmin");
+        Menu.loadrecords("zarar vermek",    "dëmit");
+        Menu.loadrecords("zarar vermek",    "dëmtime");
+        Menu.loadrecords("zarar vermek",    "dëmtimi");
+        Menu.loadrecords("zarar vermek",    "dëmtimin");
+        Menu.loadrecords("zarar vermek",    "dëmtoj");
+        Menu.loadrecords("zarar vermek",    "dëmtojë");
+        Menu.loadrecords("zarar vermek",    "dëmtojnë");
+        Menu.loadrecords("zarar vermek",    "djallëzore");
+        Menu.loadrecords("zarar vermek",    "dobët");
+        Menu.loadrecords("zarar vermek",    "gaboni");
+        Menu.loadrecords("zarar vermek",    "gabuar");
+        Menu.loadrecords("zarar vermek",    "gabuara");
+        Menu.loadrecords("zarar vermek",    "keqen");
+        Menu.loadrecords("zarar vermek",    "keqën");
+        Menu.loadrecords("zarar vermek",    "keqes");
+        Menu.loadrecords("zarar vermek",    "këqij");
+        Menu.loadrecords("zarar vermek",    "keqja");
+        Menu.loadrecords("zarar vermek",    "keqkupto");
+        Menu.loadrecords("zarar vermek",    "lënduar");
+        Menu.loadrecords("zarar vermek",    "wrong");
+        // Adjective keys such as "zararsız" carry both Albanian gender forms as separate values,
+        // here "padëmshëm" and "padëmshme". Removing one form leaves the other in place.
+        Menu.loadrecords("zararsız",    "padëmshëm");
+        Menu.loadrecords("zararsız",    "padëmshme");
+        Menu.loadrecords("zarf",    "ngjesh");
+        Menu.loadrecords("zarf",    "zarf");
+        Menu.loadrecords("zarf",    "zarfi");
+        Menu.loadrecords("zarf",    "zarfin");
+        Menu.loadrecords("zarif",   "delikat");
+        Menu.loadrecords("zarif",   "elegant");
+        Menu.loadrecords("zarif",   "elegante");
+        Menu.loadrecords("zarif",   "hijshëm");
+        Menu.loadrecords("zarif",   "shik");
+        Menu.loadrecords("zarta",   "mut");
+        Menu.loadrecords("zaruret", "duhet");
+        Menu.loadrecords("zaruret", "duhët");
+        Menu.loadrecords("zaruret", "nevoj");
+        Menu.loadrecords("zaruret", "nevoje");
+        Menu.loadrecords("zaruret", "nevojë");
+        Menu.loadrecords("zaruret", "nevojen");
+        Menu.loadrecords("zaruret", "nevojitet");
+        Menu.loadrecords("zaruri",  "domosdoshme");
+        Menu.loadrecords("zaruri",  "esenciale");
+        Menu.loadrecords("zaruri",  "thelbësor");
+        Menu.loadrecords("zaruri",  "thelbësore");
+        Menu.loadrecords("zat", "person");
+        Menu.loadrecords("zat", "personi");
+        Menu.loadrecords("zat", "personit");
+        Menu.loadrecords("zaten",   "gjithsesi");
+        Menu.loadrecords("zaten",   "tanimë");
+        Menu.loadrecords("zaten",   "tashmă");
+        Menu.loadrecords("zaten",   "tashme");
+        Menu.loadrecords("zaten",   "tashmë");
+        Menu.loadrecords("zaten",   "vec");
+        Menu.loadrecords("zaten",   "veq");
+        Menu.loadrecords("zatürree",    "pneumoni");
+        Menu.loadrecords("zavallı", "dobet");
+        Menu.loadrecords("zavallı", "fatkeq");
+        Menu.loadrecords("zavallı", "fatkeqe");
+        Menu.loadrecords("zavallı", "gjorë");
+        Menu.loadrecords("zavallı", "gjori");
+        Menu.loadrecords("zavallı", "pafat");
+        Menu.loadrecords("zavallı", "pakënaqur");
+        Menu.loadrecords("zavallı", "shkreta");
+        Menu.loadrecords("zavallı", "varfer");
+        Menu.loadrecords("zavallı", "varfër");
+        Menu.loadrecords("zavallı", "varfërit");
+        Menu.loadrecords("zavallı", "varfërve");
+        Menu.loadrecords("zavallı", "varfra");
+        // "zayıf" lists "dobëta", "dobëtit" and "dobtit" as three separate values. "dobët" appears
+        // under "zarar" and "ziyan", and "dobet" under "zavallı". Each spelling is matched to its
+        // key exactly as written.
+        Menu.loadrecords("zayıf",   "dobëta");
+        Menu.loadrecords("zayıf",   "dobëtit");
+        Menu.loadrecords("zayıf",   "dobtit");
+        Menu.loadrecords("zayıf",   "holle");
+        Menu.loadrecords("zayıf",   "hollë");
+        Menu.loadrecords("zayıf",   "pashem");
+        Menu.loadrecords("zayıflatmak", "zvogëlohet");
+        Menu.loadrecords("zebra",   "zebër");
+        Menu.loadrecords("zebra",   "zebra");
+        Menu.loadrecords("zehir",   "helm");
+        Menu.loadrecords("zehir",   "helmi");
+        Menu.loadrecords("zehirleme",   "helmim");
+        Menu.loadrecords("zehirleme",   "helmimi");
+        // An Albanian value may belong to several keys. "helm" and "helmi" appear under both
+        // "zehir" and "zehirlemek", and "helmim" under both "zehirleme" and "zehirlenme". Only
+        // each key-value pair is its own call, so removing a value from one key does not remove it
+        // from the others.
+        Menu.loadrecords("zehirlemek",  "helm");
+        Menu.loadrecords("zehirlemek",  "helmi");
+        Menu.loadrecords("zehirlenme",  "helmim");
+        Menu.loadrecords("zehirlenme",  "helmimi");
+        Menu.loadrecords("zehirli", "helmues");
+        Menu.loadrecords("zehirli", "toksik");
+        // The key is written with â. "zekâ" and "zeka" are different strings, so the pairs below
+        // are stored under the circumflex spelling only.
+        Menu.loadrecords("zekâ",    "inteligjencë");
+        Menu.loadrecords("zekâ",    "inteligjencën");
+        Menu.loadrecords("zekâ",    "inteligjencës");
+        Menu.loadrecords("zekâ",    "kuptim");
+        Menu.loadrecords("zekâ",    "kuptimin");
+        Menu.loadrecords("zekâ",    "kuptosh");
+        Menu.loadrecords("zekâ",    "mendje");
+        Menu.loadrecords("zekâ",    "ndjenjen");
+        Menu.loadrecords("zekâ",    "ndjenjën");
+        Menu.loadrecords("zekâ",    "ndjesie");
+        Menu.loadrecords("zekâ",    "ndjesinë");
+        Menu.loadrecords("zekâ",    "sensi");
+        Menu.loadrecords("zekâ",    "sensin");
+        Menu.loadrecords("zeki",    "dinak");
+        Menu.loadrecords("zeki",    "djegës");
+        Menu.loadrecords("zeki",    "ekzakt");
+        Menu.loadrecords("zeki",    "inteligjent");
+        Menu.loadrecords("zeki",    "inteligjente");
+        Menu.loadrecords("zeki",    "menqur");
+        Menu.loadrecords("zeki",    "mprehtë");
+        Menu.loadrecords("zeki",    "smart");
+        Menu.loadrecords("zeki",    "zgjuar");
+        Menu.loadrecords("zeki",    "zgjuari");
+        Menu.loadrecords("zemberek",    "pranvera");
+        Menu.loadrecords("zemberek",    "pranverat");
+        Menu.loadrecords("zemberek",    "pranverë");
+        Menu.loadrecords("zemberek",    "pranverën");
+        Menu.loadrecords("zemberek",    "pranveres");
+        Menu.loadrecords("zemberek",    "pranveror");
+        Menu.loadrecords("zembil",  "basket");
+        Menu.loadrecords("zembil",  "kosh");
+        Menu.loadrecords("zembil",  "shportë");
+        Menu.loadrecords("zemin",   "bota");
+        Menu.loadrecords("zemin",   "bote");
+        Menu.loadrecords("zemin",   "botë");
+        Menu.loadrecords("zemin",   "botën");
+        Menu.loadrecords("zemin",   "botëror");
+        Menu.loadrecords("zemin",   "botërore");
+        Menu.loadrecords("zemin",   "botes");
+        Menu.loadrecords("zemin",   "botës");
+        Menu.loadrecords("zemin",   "dheu");
+        Menu.loadrecords("zemin",   "dheun");
+        Menu.loadrecords("zemin",   "dheut");
+        Menu.loadrecords("zemin",   "dysheme");
+        Menu.loadrecords("zemin",   "dyshemeja");
+        Menu.loadrecords("zemin",   "dyshemenë");
+        Menu.loadrecords("zemin",   "fushë");
+        Menu.loadrecords("zemin",   "fushën");
+        Menu.loadrecords("zemin",   "fushës");
+        Menu.loadrecords("zemin",   "ground");
+        Menu.loadrecords("zemin",   "kat");
+        Menu.loadrecords("zemin",   "kati");
+        Menu.loadrecords("zemin",   "katin");
+        Menu.loadrecords("zemin",   "katit");
+        Menu.loadrecords("zemin",   "përtokë");
+        Menu.loadrecords("zemin",   "teren");
+        Menu.loadrecords("zemin",   "terren");
+        Menu.loadrecords("zemin",   "terreni");
+        Menu.loadrecords("zemin",   "terrenin");
+        Menu.loadrecords("zemin",   "toka");
+        Menu.loadrecords("zemin",   "tokă");
+        Menu.loadrecords("zemin",   "tokat");
+        Menu.loadrecords("zemin",   "tokave");
+        Menu.loadrecords("zemin",   "toke");
+        Menu.loadrecords("zemin",   "tokë");
+        Menu.loadrecords("zemin",   "tokën");
+        Menu.loadrecords("zemin",   "tokes");
+        Menu.loadrecords("zemin",   "tokës");
+        Menu.loadrecords("zemin",   "vend");
+        Menu.loadrecords("zencefil",    "ginger");
+        Menu.loadrecords("zencefil",    "gjallëri");
+        Menu.loadrecords("zencefil",    "xhenxhefil");
+        Menu.loadrecords("zenci",   "black");
+        Menu.loadrecords("zenci",   "zeza");
+        Menu.loadrecords("zenci",   "zezak");
+        Menu.loadrecords("zenci",   "zezaku");
+        Menu.loadrecords("zenci",   "zezakun");
+        Menu.loadrecords("zenci",   "zeze");
+        Menu.loadrecords("zenci",   "zezë");
+        Menu.loadrecords("zenci",   "zinj");
+        Menu.loadrecords("zenci",   "zinjë");
+        Menu.loadrecords("zenci",   "ziu");
+        Menu.loadrecords("zengin",  "pasanik");
+        Menu.loadrecords("zengin",  "pasura");
+        Menu.loadrecords("zengin",  "pasurve");
+        Menu.loadrecords("zengin",  "riç");
+        Menu.loadrecords("zenginlik",   "fortune");
+        Menu.loadrecords("zenginlik",   "pasuri");
+        Menu.loadrecords("zenginlik",   "pasurin");
+        Menu.loadrecords("zerk",    "injeksion");
+        Menu.loadrecords("zerk",    "injeksionin");
+        Menu.loadrecords("zerre",   "atom");
+        Menu.loadrecords("zerre",   "çikë");
+        Menu.loadrecords("zerre",   "grimcë");
+        Menu.loadrecords("zerre",   "kokërr");
+        Menu.loadrecords("zerzevat",    "perime");
+        Menu.loadrecords("zevç",    "burre");
+        Menu.loadrecords("zevç",    "burrë");
+        Menu.loadrecords("zevç",    "burri");
+        Menu.loadrecords("zevç",    "burrin");
+        Menu.loadrecords("zevç",    "burrit");
+        Menu.loadrecords("zevç",    "njeri");
+        Menu.loadrecords("zevç",    "njeriu");
+        Menu.loadrecords("zevç",    "njeriun");
+        Menu.loadrecords("zevç",    "njëriun");
+        Menu.loadrecords("zevç",    "shoq");
+        Menu.loadrecords("zevç",    "shoqi");
+        Menu.loadrecords("zevç",    "shoqin");
+        Menu.loadrecords("zevk",    "aromë");
+        Menu.loadrecords("zevk",    "bukuri");
+        Menu.loadrecords("zevk",    "gezim");
+        Menu.loadrecords("zevk",    "gëzim");
+        Menu.loadrecords("zevk",    "gëzimi");
+        Menu.loadrecords("zevk",    "gëzimin");
+        Menu.loadrecords("zevk",    "kënaqem");
+        Menu.loadrecords("zevk",    "kënaqësi");
+        Menu.loadrecords("zevk",    "kenaqesia");
+        Menu.loadrecords("zevk",    "kënaqësinë");
+        Menu.loadrecords("zevk",    "kosto");
+        Menu.loadrecords("zevk",    "mostër");
+        Menu.loadrecords("zevk",    "shija");
+        Menu.loadrecords("zevk",    "shije");
+        Menu.loadrecords("zevk",    "shijen");
+        Menu.loadrecords("zevk",    "shijo");
+        Menu.loadrecords("zevk",    "shijoj");
+        Menu.loadrecords("zevk",    "shijojë");
+        Menu.loadrecords("zevk",    "shijojmë");
+        Menu.loadrecords("zevk",    "shijojnë");
+        Menu.loadrecords("zevk",    "shijon");
+        Menu.loadrecords("zevk",    "shijoni");
+        Menu.loadrecords("zevk almak",  "argëtohu");
+        Menu.loadrecords("zevk almak",  "kënaqemi");
+        Menu.loadrecords("zevk almak",  "kënaqesh");
+        Menu.loadrecords("zevk almak",  "kënaqu");
+        Menu.loadrecords("zevk almak",  "kënaquni");
+        Menu.loadrecords("zevk almak",  "shijoj");
+        Menu.loadrecords("zevk almak",  "shijon");
+        Menu.loadrecords("zevk almak",  "shijuar");
+        Menu.loadrecords("zevkli",  "bukur");
+        Menu.loadrecords("zevkli",  "këndëshëm");
+        Menu.loadrecords("zevkli",  "kendeshme");
+        Menu.loadrecords("zeytin",  "ulliri");
+        // A multi-word key is independent of the single word it starts with. "zeytin ağacı" and
+        // "zeytin" each need their own "ulliri" call, and removing one leaves the other in place.
+        Menu.loadrecords("zeytin ağacı",    "ulliri");
+        Menu.loadrecords("zift",    "katran");
+        Menu.loadrecords("zihin",   "frymă");
+        Menu.loadrecords("zihin",   "frymë");
+        Menu.loadrecords("zihin",   "frymen");
+        Menu.loadrecords("zihin",   "frymën");
+        Menu.loadrecords("zihin",   "mend");
+        Menu.loadrecords("zihin",   "mendja");
+        Menu.loadrecords("zihin",   "mëndja");
+        Menu.loadrecords("zihin",   "mendje");
+        Menu.loadrecords("zihin",   "mendjen");
+        Menu.loadrecords("zihin",   "shpirt");
+        Menu.loadrecords("zihinsel",    "intelektuale");
+        Menu.loadrecords("zihinsel",    "mendor");
+        Menu.loadrecords("zihinsel",    "psiqike");
+        Menu.loadrecords("zihninde tartmak",    "mendohuni");
+        Menu.loadrecords("zihninde tartmak",    "peshoj");
+        Menu.loadrecords("zikretmek",   "citoj");
+        Menu.loadrecords("zikretmek",   "përmendin");
+        Menu.loadrecords("zil", "kambana");
+        Menu.loadrecords("zil", "zile");
+        Menu.loadrecords("zilyet",  "pronar");
+        Menu.loadrecords("zilyet",  "pronari");
+        Menu.loadrecords("zilyet",  "pronarin");
+        Menu.loadrecords("zilyet",  "pronarit");
+        Menu.loadrecords("zilyet",  "pronarja");
+        Menu.loadrecords("zilyetlik",   "fermë");
+        Menu.loadrecords("zilyetlik",   "fermen");
+        Menu.loadrecords("zilyetlik",   "fermes");
+        Menu.loadrecords("zilyetlik",   "pasuria");
+        Menu.loadrecords("zilyetlik",   "pasurinë");
+        Menu.loadrecords("zilyetlik",   "pasurisë");
+        Menu.loadrecords("zilyetlik",   "posedim");
+        Menu.loadrecords("zilyetlik",   "prona");
+        Menu.loadrecords("zilyetlik",   "pronën");
+        Menu.loadrecords("zilyetlik",   "pronës");
+        Menu.loadrecords("zilyetlik",   "zotërim");
+        Menu.loadrecords("zilyetlik",   "zotërimin");
+        Menu.loadrecords("zımba",   "grusht");
+        Menu.loadrecords("zincir",  "zingjir");
+        Menu.loadrecords("zincir",  "zinxhir");
+        Menu.loadrecords("zincir",  "zinxhiri");
+        Menu.loadrecords("zincir",  "zinxhirin");
+        Menu.loadrecords("zincir",  "zinxhirit");
+        // "zincir", "zincire vurmak" and "zincirlemek" each take the same five zinxhir/zingjir
+        // forms. The fifteen calls are independent pairs, so a correction to one spelling has to
+        // be made in all three groups.
+        Menu.loadrecords("zincire vurmak",  "zingjir");
+        Menu.loadrecords("zincire vurmak",  "zinxhir");
+        Menu.loadrecords("zincire vurmak",  "zinxhiri");
+        Menu.loadrecords("zincire vurmak",  "zinxhirin");
+        Menu.loadrecords("zincire vurmak",  "zinxhirit");
+        Menu.loadrecords("zincirlemek", "zingjir");
+        Menu.loadrecords("zincirlemek", "zinxhir");
+        Menu.loadrecords("zincirlemek", "zinxhiri");
+        Menu.loadrecords("zincirlemek", "zinxhirin");
+        Menu.loadrecords("zincirlemek", "zinxhirit");
+        Menu.loadrecords("zindan",  "birucë");
+        // The keys are ordered as if dotless ı were a plain i, which puts "zindan" before "zıpkın"
+        // and "zıplama" before "zira". A new pair fits best next to its key, so that each key's
+        // calls stay in one contiguous block.
+        Menu.loadrecords("zıpkın",  "heshtë");
+        Menu.loadrecords("zıpkın",  "shtizë");
+        Menu.loadrecords("zıpkın",  "shtizën");
+        Menu.loadrecords("zıplama", "hidhej");
+        Menu.loadrecords("zıplama", "hidhemi");
+        Menu.loadrecords("zıplama", "hidhen");
+        Menu.loadrecords("zıplama", "hidhesh");
+        Menu.loadrecords("zıplama", "hidhuni");
+        Menu.loadrecords("zıplama", "kalo");
+        Menu.loadrecords("zıplama", "kërcej");
+        Menu.loadrecords("zıplama", "kërceje");
+        Menu.loadrecords("zıplama", "kërcim");
+        // "zıplamak" nearly duplicates the "zıplama" block. It drops "hidhen" and adds "hopi", so
+        // the two keys do not return identical sets of values.
+        Menu.loadrecords("zıplamak",    "hidhej");
+        Menu.loadrecords("zıplamak",    "hidhemi");
+        Menu.loadrecords("zıplamak",    "hidhesh");
+        Menu.loadrecords("zıplamak",    "hidhuni");
+        Menu.loadrecords("zıplamak",    "hopi");
+        Menu.loadrecords("zıplamak",    "kalo");
+        Menu.loadrecords("zıplamak",    "kërcej");
+        Menu.loadrecords("zıplamak",    "kërceje");
+        Menu.loadrecords("zıplamak",    "kërcim");
+        Menu.loadrecords("zıplatmak",   "kërcej");
+        Menu.loadrecords("zira",    "because");
+        Menu.loadrecords("zira",    "ngaqë");
+        Menu.loadrecords("zira",    "ngase");
+        Menu.loadrecords("zira",    "përshkak");
+        Menu.loadrecords("zira",    "sepse");
+        Menu.loadrecords("ziraat",  "bujqësia");
+        Menu.loadrecords("ziraat tanrısı",  "saturni");
+        Menu.loadrecords("zırh",    "armaturën");
+        Menu.loadrecords("zırh",    "blinduar");
+        Menu.loadrecords("zırh",    "blinduara");
+        Menu.loadrecords("zırva",   "absurditet");
+        Menu.loadrecords("zırva",   "marrëzi");
+        Menu.loadrecords("zirve",   "kulm");
+        Menu.loadrecords("zirve",   "kulmin");
+        Menu.loadrecords("zirve",   "lartësi");
+        Menu.loadrecords("zirve",   "majë");
+        Menu.loadrecords("zirve",   "pik");
+        Menu.loadrecords("zirve",   "samit");
+        Menu.loadrecords("zirve",   "samiti");
+        Menu.loadrecords("zirve",   "top");
+        Menu.loadrecords("zıt", "kunderta");
+        Menu.loadrecords("zıt", "kundërta");
+        Menu.loadrecords("zıtlık",  "kontrast");
+        Menu.loadrecords("ziyafet", "banket");
+        Menu.loadrecords("ziyafet", "festën");
+        Menu.loadrecords("ziyafet", "gosti");
+        Menu.loadrecords("ziyafet", "pale");
+        Menu.loadrecords("ziyafet", "parti");
+        Menu.loadrecords("ziyafet", "partisë");
+        // "ziyan" repeats the "zarar" list value for value, 36 calls against 37, with only
+        // "lënduar" absent. Like the "zarar vermek" block, it is a separate copy, so a change made
+        // to one of the three lists has to be repeated in the others to keep them in step.
+        Menu.loadrecords("ziyan",   "dëm");
+        Menu.loadrecords("ziyan",   "dëme");
+        Menu.loadrecords("ziyan",   "dëmi");
+        Menu.loadrecords("ziyan",   "dëmin");
+        Menu.loadrecords("ziyan",   "dëmit");
+        Menu.loadrecords("ziyan",   "dëmtime");
+        Menu.loadrecords("ziyan",   "dëmtimi");
+        Menu.loadrecords("ziyan",   "dëmtimin");
+        Menu.loadrecords("ziyan",   "dëmtoj");
+        Menu.loadrecords("ziyan",   "dëmtojë");
+        Menu.loadrecords("ziyan",   "dëmtojnë");
+        Menu.loadrecords("ziyan",   "djallëzore");
+        Menu.loadrecords("ziyan",   "dobët");
+        Menu.loadrecords("ziyan",   "gaboni");
+        Menu.loadrecords("ziyan",   "gabuar");
+        Menu.loadrecords("ziyan",   "gabuara");
+        Menu.loadrecords("ziyan",   "humbja");
+        Menu.loadrecords("ziyan",   "humbje");
+        Menu.loadrecords("ziyan",   "humbjen");
+        Menu.loadrecords("ziyan",   "humbjes");
+        Menu.loadrecords("ziyan",   "keqen");
+        Menu.loadrecords("ziyan",   "keqën");
+        Menu.loadrecords("ziyan",   "keqes");
+        Menu.loadrecords("ziyan",   "këqij");
+        Menu.loadrecords("ziyan",   "keqja");
+        Menu.loadrecords("ziyan",   "keqkupto");
+        Menu.loadrecords("ziyan",   "lëndime");
+        Menu.loadrecords("ziyan",   "plaga");
+        Menu.loadrecords("ziyan",   "plage");
+        Menu.loadrecords("ziyan",   "plagë");
+        Menu.loadrecords("ziyan",   "plagën");
+        Menu.loadrecords("ziyan",   "plagës");
+        Menu.loadrecords("ziyan",   "plagos");
+        Menu.loadrecords("ziyan",   "plagose");
+        Menu.loadrecords("ziyan",   "plagosje");
+        Menu.loadrecords("ziyan",   "wrong");
+        Menu.loadrecords("ziyaret", "gjykojnë");
+        Menu.loadrecords("ziyaret", "sheh");
+        Menu.loadrecords("ziyaret", "shif");
+        Menu.loadrecords("ziyaret", "shih");
+        Menu.loadrecords("ziyaret", "shihja");
+        Menu.loadrecords("ziyaret", "shihje");
+        Menu.loadrecords("ziyaret", "shihni");
+        Menu.loadrecords("ziyaret", "shihnin");
+        Menu.loadrecords("ziyaret", "shikoj");
+        Menu.loadrecords("ziyaret", "shikoja");
+        Menu.loadrecords("ziyaret", "shikoje");
+        Menu.loadrecords("ziyaret", "shikojë");
+        Menu.loadrecords("ziyaret", "shikoni");
+        Menu.loadrecords("ziyaret", "shikonin");
+        Menu.loadrecords("ziyaret", "shikonte");
+        Menu.loadrecords("ziyaret", "shikosh");
+        Menu.loadrecords("ziyaret", "shiqo");
+        Menu.loadrecords("ziyaret", "shoh");
+        Menu.loadrecords("ziyaret", "shohë");
+        Menu.loadrecords("ziyaret", "shohësh");
+        Menu.loadrecords("ziyaret", "shohim");
+        Menu.loadrecords("ziyaret", "shohin");
+        Menu.loadrecords("ziyaret", "vizite");
+        Menu.loadrecords("ziyaret", "vizitë");
+        Menu.loadrecords("ziyaret", "vizitën");
+        Menu.loadrecords("ziyaret", "vizitoj");
+        Menu.loadrecords("ziyaret", "vizitoja");
+        Menu.loadrecords("ziyaret", "vizitojmë");
+        Menu.loadrecords("ziyaret", "vizitojnë");
+        Menu.loadrecords("ziyaret", "vizitoni");
+        Menu.loadrecords("ziyaret", "vizitonte");
+        Menu.loadrecords("ziyaret", "vizitosh");
+        // "ziyaret etmek" carries exactly the same 32 values as "ziyaret" above, in the same
+        // order. Adding, removing or respelling a value under one key leaves the other untouched
+        // unless it is changed here too.
+        Menu.loadrecords("ziyaret etmek",   "gjykojnë");
+        Menu.loadrecords("ziyaret etmek",   "sheh");
+        Menu.loadrecords("ziyaret etmek",   "shif");
+        Menu.loadrecords("ziyaret etmek",   "shih");
+        Menu.loadrecords("ziyaret etmek",   "shihja");
+        Menu.loadrecords("ziyaret etmek",   "shihje");
+        Menu.loadrecords("ziyaret etmek",   "shihni");
+        Menu.loadrecords("ziyaret etmek",   "shihnin");
+        Menu.loadrecords("ziyaret etmek",   "shikoj");
+        Menu.loadrecords("ziyaret etmek",   "shikoja");
+        Menu.loadrecords("ziyaret etmek",   "shikoje");
+        Menu.loadrecords("ziyaret etmek",   "shikojë");
+        Menu.loadrecords("ziyaret etmek",   "shikoni");
+        Menu.loadrecords("ziyaret etmek",   "shikonin");
+        Menu.loadrecords("ziyaret etmek",   "shikonte");
+        Menu.loadrecords("ziyaret etmek",   "shikosh");
+        Menu.loadrecords("ziyaret etmek",   "shiqo");
+        Menu.loadrecords("ziyaret etmek",   "shoh");
+        Menu.loadrecords("ziyaret etmek",   "shohë");
+        Menu.loadrecords("ziyaret etmek",   "shohësh");
+        Menu.loadrecords("ziyaret etmek",   "shohim");
+        Menu.loadrecords("ziyaret etmek",   "shohin");
+        Menu.loadrecords("ziyaret etmek",   "vizite");
+        Menu.loadrecords("ziyaret etmek",   "vizitë");
+        Menu.loadrecords("ziyaret etmek",   "vizitën");
+        Menu.loadrecords("ziyaret etmek",   "vizitoj");
+        Menu.loadrecords("ziyaret etmek",   "vizitoja");
+        Menu.loadrecords("ziyaret etmek",   "vizitojmë");
+        Menu.loadrecords("ziyaret etmek",   "vizitojnë");
+        Menu.loadrecords("ziyaret etmek",   "vizitoni");
+        Menu.loadrecords("ziyaret etmek",   "vizitonte");
+        Menu.loadrecords("ziyaret etmek",   "vizitosh");
+        Menu.loadrecords("ziyaretçi",   "telefonuesi");
+        Menu.loadrecords("ziyaretçi",   "thërret");
+        Menu.loadrecords("ziyaretçi",   "vizitor");
+        Menu.loadrecords("ziyaretçi",   "vizitori");
+        Menu.loadrecords("ziynet",  "zbukurim");
+        Menu.loadrecords("zor", "ashpra");
+        Menu.loadrecords("zor", "detyrojë");
+        Menu.loadrecords("zor", "forcë");
+        Menu.loadrecords("zor", "hard");
+        Menu.loadrecords("zor", "vështir");
+        Menu.loadrecords("zor", "veshtira");
+        Menu.loadrecords("zor", "vështira");
+        Menu.loadrecords("zor", "veshtire");
+        Menu.loadrecords("zor", "veshtirë");
+        Menu.loadrecords("zor", "vështirë");
+        Menu.loadrecords("zoraki",  "tensionuar");
+        // "detyroj" is added under "zorba", "zorbalık etmek" and "zorlamak". The three calls are
+        // separate, so changing or dropping it for one key does not affect the other two.
+        Menu.loadrecords("zorba",   "detyroj");
+        Menu.loadrecords("zorba",   "tiran");
+        Menu.loadrecords("zorbalık etmek",  "detyroj");
+        Menu.loadrecords("zorlama", "detyrim");
+        Menu.loadrecords("zorlama", "shtrëngim");
+        Menu.loadrecords("zorlamak",    "detyroj");
+        Menu.loadrecords("zorlamak",    "detyrojë");
+        Menu.loadrecords("zorlamak",    "detyrojmë");
+        Menu.loadrecords("zorlamak",    "detyroni");
+        Menu.loadrecords("zorlamak",    "detyrosh");
+        Menu.loadrecords("zorlamak",    "detyrove");
+        Menu.loadrecords("zorlamak",    "force");
+        Menu.loadrecords("zorlamak",    "forcë");
+        Menu.loadrecords("zorlamak",    "forcen");
+        Menu.loadrecords("zorlamak",    "forcës");
+        Menu.loadrecords("zorlamak",    "fuqi");
+        Menu.loadrecords("zorlamak",    "impuls");
+        Menu.loadrecords("zorlamak",    "instikti");
+        Menu.loadrecords("zorlamak",    "instiktin");
+        Menu.loadrecords("zorlamak",    "instiktit");
+        Menu.loadrecords("zorlamak",    "instinktin");
+        Menu.loadrecords("zorlamak",    "puntore");
+        Menu.loadrecords("zorlamak",    "zbatuar");
+        Menu.loadrecords("zorlu",   "forta");
+        Menu.loadrecords("zorlu",   "fortë");
+        Menu.loadrecords("zorluk",  "vështirësi");
+        Menu.loadrecords("zorunlu", "detyro");
+        Menu.loadrecords("zorunlu", "detyrohen");
+        Menu.loadrecords("zorunlu", "detyrohet");
+        Menu.loadrecords("zorunlu", "detyrova");
+        Menu.loadrecords("zorunlu", "detyruan");
+        Menu.loadrecords("zorunlu", "domosdoshëm");
+        Menu.loadrecords("zorunlu", "domosdoshme");
+        Menu.loadrecords("zorunlu", "nevoiten");
+        Menu.loadrecords("zorunlu", "nevoitesh");
+        Menu.loadrecords("zorunlu", "nevojiten");
+        Menu.loadrecords("zorunlu", "nevojitur");
+        Menu.loadrecords("zorunlu", "nevojshem");
+        Menu.loadrecords("zorunlu", "nevojshëm");
+        Menu.loadrecords("zorunlu", "nevojshme");
+        Menu.loadrecords("zorunlu", "thelbësor");
+        Menu.loadrecords("züğürt",  "thyen");
+        Menu.loadrecords("zuhur etmek", "dal");
+        Menu.loadrecords("zulmet",  "erresire");
+        Menu.loadrecords("zulmet",  "errësirën");
+        Menu.loadrecords("zulmet",  "erresires");
+        Menu.loadrecords("zulmet",  "errësirës");
+        Menu.loadrecords("zulmet",  "errët");
+        Menu.loadrecords("zulmet",  "errta");
+        Menu.loadrecords("zulmet",  "hije");
+        Menu.loadrecords("zulmet",  "hijen");
+        Menu.loadrecords("zulmet",  "terr");
+        Menu.loadrecords("zulmet",  "terri");
+        Menu.loadrecords("zulmet",  "territ");
+        // The key "zulu dili" is paired with "zulu" in a single call. It is the only pair for that
+        // key in this group.
+        Menu.loadrecords("zulu dili",   "zulu");
+        Menu.loadrecords("zulüm",   "mizori");
+        Menu.loadrecords("zulüm",   "ndjekje");
+        Menu.loadrecords("zulüm",   "shtypje");
+        Menu.loadrecords("zulüm",   "tirani");
+        Menu.loadrecords("zümre",   "klas");
+        Menu.loadrecords("zümre",   "klase");
+        Menu.loadrecords("zümre",   "klasë");
+        Menu.loadrecords("zümre",   "klasen");
+        Menu.loadrecords("zümre",   "klasi");
+        Menu.loadrecords("zümre",   "klasin");
+        Menu.loadrecords("zümre",   "klasit");
+        Menu.loadrecords("züppe",   "snob");
+        Menu.loadrecords("zürriyet",    "pasardhës");
+        // This is the last pair of the group. check() returns normally only after every call above
+        // has returned without throwing.
+        Menu.loadrecords("zürriyet",    "pjella");
+    }
+
+}
