@@ -103,11 +103,14 @@ class Host {
 	/** The rows that a list shows, or none while it is hidden. */
 	List<String> rows(String name) {
 		ListView view=list(name);
-		List<String> rows=new ArrayList<String>();
-		if(view.isShown() && view.getAdapter()!=null)
-			for(int i=0;i<view.getCount();i++)
-				rows.add(view.getItemAtPosition(i).toString());
-		return rows;
+		return view.isShown() ? items(view) : new ArrayList<String>();
+	}
+
+	private static List<String> items(ListView view) {
+		List<String> items=new ArrayList<String>();
+		for(int i=0;view.getAdapter()!=null && i<view.getCount();i++)
+			items.add(view.getItemAtPosition(i).toString());
+		return items;
 	}
 
 	/** Last text spoken and its language, e.g. "[tr] abes". */
@@ -128,8 +131,9 @@ class Host {
 			out.append("-- dialog --\n");
 			show(dialog.getWindow().getDecorView(),out);
 		}
-		if(spoken()!=null)
-			out.append("speaks: ").append(spoken()).append('\n');
+		String spoken=spoken();
+		if(spoken!=null)
+			out.append("speaks: ").append(spoken).append('\n');
 		return out.toString();
 	}
 
@@ -138,10 +142,10 @@ class Host {
 			return;
 		if(view instanceof ListView)
 		{
-			ListView list=(ListView)view;
+			List<String> items=items((ListView)view);
 			out.append(view.getResources().getResourceEntryName(view.getId())).append(":\n");
-			for(int i=0;list.getAdapter()!=null && i<list.getCount();i++)
-				out.append("  ").append(i).append(": ").append(list.getItemAtPosition(i)).append('\n');
+			for(int i=0;i<items.size();i++)
+				out.append("  ").append(i).append(": ").append(items.get(i)).append('\n');
 		}
 		else if(view instanceof EditText)
 			out.append("field: '").append(((EditText)view).getText()).append("'  (")
