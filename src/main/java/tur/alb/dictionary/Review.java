@@ -346,6 +346,12 @@ String s;
 	
 
 	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 		
 	}

@@ -3,13 +3,16 @@ package tur.alb.dictionary;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
@@ -74,5 +77,11 @@ public class ReviewTest {
 		app.click("Quit");
 		assertTrue(review.isFinishing());
 		assertEquals(Menu.class,app.screen.getClass());
+	}
+
+	@Test
+	public void destroyShutsSpeechDown() {
+		Robolectric.buildActivity(Review.class).setup().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
