@@ -39,8 +39,8 @@ public class Guide extends Activity {
 
 		ArrayList<String> categories=new ArrayList<String>();
 		for(int i=0;i<numtravel;i++)
-			if(!categories.contains(travelRec[i].getAdd()))
-				categories.add(travelRec[i].getAdd());
+			if(!categories.contains(travelRec[i].getCategory()))
+				categories.add(travelRec[i].getCategory());
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.list_item,categories));
 
@@ -52,7 +52,7 @@ public class Guide extends Activity {
 				String category=list.getItemAtPosition(arg2).toString();
 				ArrayList<String> phrases=new ArrayList<String>();
 				for(int i=0;i<numtravel;i++)
-					if(travelRec[i].getAdd().equals(category))
+					if(travelRec[i].getCategory().equals(category))
 					{
 						phrases.add(travelRec[i].getName());
 						phrases.add("   "+travelRec[i].getType());

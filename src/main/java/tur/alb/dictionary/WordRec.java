@@ -4,8 +4,8 @@ package tur.alb.dictionary;
  * A string pair: getName returns the first string, getType the second.
  */
 public class WordRec {
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	
 	
 	/**
@@ -15,27 +15,27 @@ public class WordRec {
 	public static String str1;
 	public void setWordRec(String name,String type)
 	{
-		this.english=name;
-		this.thai=type;
+		this.name=name;
+		this.type=type;
 	}
 	
-	public WordRec(String english,String thai)
+	public WordRec(String name,String type)
 	{
-		setWordRec(english,thai);
+		setWordRec(name,type);
 	}
 	
 public String getName(){
 		
-		return english;
+		return name;
 	}
 public String getType(){
 	
-	return thai;
+	return type;
 }
 // Stores the lower-cased words of this record in the static fields
 public void getAll(){
-	str=english.toLowerCase();
-	str1=thai.toLowerCase();
+	str=name.toLowerCase();
+	str1=type.toLowerCase();
 	
 }
 }
