@@ -191,20 +191,20 @@ String s;
 					for(int j=1;j<synRec+1;j++)
 					for(int l=j+1;l<synRec+1;l++)
 					{
-						String temp_thai_j;
-						String temp_thai_l;
-						String temp_eng_l;
-						String temp_eng_j;
-						temp_thai_j=new String(syn[j].getName().toLowerCase());
-						temp_thai_l=new String(syn[l].getName().toLowerCase());
-						temp_eng_l=new String(syn[l].getType().toLowerCase());
-						temp_eng_j=new String(syn[j].getType().toLowerCase());
+						String temp_name_j;
+						String temp_name_l;
+						String temp_type_l;
+						String temp_type_j;
+						temp_name_j=syn[j].getName().toLowerCase();
+						temp_name_l=syn[l].getName().toLowerCase();
+						temp_type_l=syn[l].getType().toLowerCase();
+						temp_type_j=syn[j].getType().toLowerCase();
 
 					    
-					    if( temp_thai_j.compareTo(temp_thai_l)>0)
+					    if( temp_name_j.compareTo(temp_name_l)>0)
 					    	{
-					    	    syn[j]=new WordRec(temp_thai_l,temp_eng_l);
-					    	    syn[l]=new WordRec(temp_thai_j,temp_eng_j);
+					    	    syn[j]=new WordRec(temp_name_l,temp_type_l);
+					    	    syn[l]=new WordRec(temp_name_j,temp_type_j);
 					    	}
 					    
 					    
@@ -252,20 +252,20 @@ String s;
 					for(int j=1;j<synRec+1;j++)
 						for(int l=j+1;l<synRec+1;l++)
 						{
-							String temp_thai_j;
-							String temp_thai_l;
-							String temp_eng_l;
-						    String temp_eng_j;
-							temp_thai_j=new String(syn[j].getName().toLowerCase());
-							temp_thai_l=new String(syn[l].getName().toLowerCase());
-							temp_eng_l=new String(syn[l].getType().toLowerCase());
-							temp_eng_j=new String(syn[j].getType().toLowerCase());
+							String temp_name_j;
+							String temp_name_l;
+							String temp_type_l;
+						    String temp_type_j;
+							temp_name_j=syn[j].getName().toLowerCase();
+							temp_name_l=syn[l].getName().toLowerCase();
+							temp_type_l=syn[l].getType().toLowerCase();
+							temp_type_j=syn[j].getType().toLowerCase();
 
 						    
-						    if( temp_thai_j.compareTo(temp_thai_l)>0)
+						    if( temp_name_j.compareTo(temp_name_l)>0)
 						    	{
-						    	    syn[j]=new WordRec(temp_thai_l,temp_eng_l);
-						    	    syn[l]=new WordRec(temp_thai_j,temp_eng_j);
+						    	    syn[j]=new WordRec(temp_name_l,temp_type_l);
+						    	    syn[l]=new WordRec(temp_name_j,temp_type_j);
 						    	}
 						    
 						    
@@ -317,12 +317,12 @@ String s;
 	 * Matches on the first word and stores it as the name, so getType yields the other word for
 	 * display.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
-		if(t.equals(english))
+	private static void checkRecords2(String turkish, String albanian, String t) {
+		if(t.equals(turkish))
 		  {
 			synRec++;
 		
-			 syn[synRec]=new WordRec(english, thai);
+			 syn[synRec]=new WordRec(turkish, albanian);
 		
 			
 		  }
@@ -331,12 +331,12 @@ String s;
 	/**
 	 * Mirror of checkRecords2: matches on the second word and stores the pair reversed.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
-		if(t.equals(thai))
+	private static void checkRecords3(String turkish, String albanian, String t) {
+		if(t.equals(albanian))
 		  {
 			synRec++;
 		
-			 syn[synRec]=new WordRec(thai, english);
+			 syn[synRec]=new WordRec(albanian, turkish);
 		
 			
 		  }
