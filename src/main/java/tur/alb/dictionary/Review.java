@@ -222,7 +222,7 @@ String s;
 					
 					public View getView(int position, View convertView, ViewGroup parent) {
 						View v = super.getView(position, convertView, parent);
-					 ((TextView) v).setTypeface(Typeface.DEFAULT,2); // Italic
+					 ((TextView) v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 		                
 					    ((TextView) v).setTextColor(Color.BLACK);
 				        ((TextView) v).setBackgroundColor(Color.LTGRAY);
@@ -281,7 +281,7 @@ String s;
 					
 					public View getView(int position, View convertView, ViewGroup parent) {
 						View v = super.getView(position, convertView, parent);
-					 ((TextView) v).setTypeface(Typeface.DEFAULT, 2); // Italic
+					 ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 
 						   
 				        ((TextView) v).setTextColor(Color.BLACK);
