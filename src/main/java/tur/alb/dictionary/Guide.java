@@ -33,9 +33,9 @@ public class Guide extends Activity {
 			Records.check();
 		setContentView(R.layout.review);
 
-		list=(ListView)findViewById(R.id.list);
-		list2=(ListView)findViewById(R.id.list2);
-		quit=(Button)findViewById(R.id.quit);
+		list=findViewById(R.id.list);
+		list2=findViewById(R.id.list2);
+		quit=findViewById(R.id.quit);
 
 		ArrayList<String> categories=new ArrayList<String>();
 		for(int i=0;i<numtravel;i++)

@@ -72,11 +72,11 @@ public class Menu extends Activity {
 		}
 		setContentView(R.layout.main);
 
-		word=(EditText)findViewById(R.id.word);
-		search=(Button)findViewById(R.id.search);
-		result=(ListView)findViewById(R.id.result);
-		history=(Button)findViewById(R.id.history);
-		guide=(Button)findViewById(R.id.guide);
+		word=findViewById(R.id.word);
+		search=findViewById(R.id.search);
+		result=findViewById(R.id.result);
+		history=findViewById(R.id.history);
+		guide=findViewById(R.id.guide);
 
 		search.setOnClickListener(new OnClickListener(){
 			@Override
